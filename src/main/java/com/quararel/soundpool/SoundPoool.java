@@ -18,6 +18,7 @@ public class SoundPoool {
 		   soundNumbers[0]=sound_pool.load(context, R.raw.app_name, 1);
 		   soundNumbers[1]=sound_pool.load(context, com.quararel.petsalontwo.R.raw.eat, 1);
 		} catch (Exception e){
+			throw e;
 		}
 	}
 
